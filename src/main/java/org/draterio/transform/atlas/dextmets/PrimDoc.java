@@ -20,8 +20,6 @@ public class PrimDoc extends PrimDocs {
         setAttributes();
         //hasComment and set to comment
         hasComment();
-        // Must run after hasComment: print walks the comments and uses q, so q has to be set
-        // before print is called.
         hasQuotations();
     }
 
@@ -47,7 +45,7 @@ public class PrimDoc extends PrimDocs {
     }
 
     /**
-     * Print the attributes, then each comment followed by the last quotations.
+     * Print the attributes, then each comment, then each <quotations> child.
      */
     @Override
     public void print() {
@@ -60,9 +58,9 @@ public class PrimDoc extends PrimDocs {
         for (Object obj : this.getComment()) {
             final Comment c = (Comment) obj;
             c.print();
-            // Prints the last quotations once for each comment; with no comments nothing prints,
-            // and with comments but no quotations it throws a NullPointerException.
-            q.print();
+        }
+        for (Quotations quotations : qs) {
+            quotations.print();
         }
     }
 }
