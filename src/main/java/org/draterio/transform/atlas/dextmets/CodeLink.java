@@ -16,7 +16,7 @@ public class CodeLink extends CodeLinks
 	public void print()
 	{
 		System.out.println("\n"+getElement());
-		System.out.println("The attributes for <codeLinkProto> are:");
+		System.out.println("The attributes for <codeLink> are:");
 		for (Object obj : getAttributes().values())
 		{
 			Attribute att = (Attribute) obj;

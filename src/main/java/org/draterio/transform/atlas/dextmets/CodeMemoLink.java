@@ -18,8 +18,7 @@ public class CodeMemoLink extends CodeMemoLinks
 	public void print()
 	{
 		System.out.println("\n"+getElement());
-		// The label names codeLinkProto although this prints a CodeMemoLink.
-		System.out.println("The attributes for <codeLinkProto> are:");
+		System.out.println("The attributes for <codeMemoLink> are:");
 		for (Object obj : getAttributes().values())
 		{
 			Attribute att = (Attribute) obj;

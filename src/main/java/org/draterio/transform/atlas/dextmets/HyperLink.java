@@ -17,8 +17,7 @@ public class HyperLink extends HyperLinks
 	public void print()
 	{
 		System.out.println("\n"+getElement());
-		// The label names codeLinkProto although this prints a HyperLink.
-		System.out.println("The attributes for <codeLinkProto> are:");
+		System.out.println("The attributes for <hyperLink> are:");
 		for (Object obj : getAttributes().values())
 		{
 			Attribute att = (Attribute) obj;
