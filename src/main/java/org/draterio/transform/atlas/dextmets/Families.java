@@ -93,7 +93,7 @@ public class Families extends Setter
 					break;	
 				}
 			}
-			catch(Exception e){} 
+			catch(Exception e){ e.printStackTrace(); } 
 		}
 	}
 	/**
@@ -115,16 +115,16 @@ public class Families extends Setter
 		return items;
 	}
 	/**
-	 * Throws NullPointerException if any of the six family kinds was missing from the element.
+	 * A family kind missing from the element is skipped.
 	 */
 	public void print()
 	{ 
 		System.out.print(this.getElement());
-		cfamily.print();
-		scfamilies.print();
-		mfamilies.print();
-		smfamilies.print();
-		pdfamilies.print();
-		spdfamilies.print();
+		if (cfamily != null) cfamily.print();
+		if (scfamilies != null) scfamilies.print();
+		if (mfamilies != null) mfamilies.print();
+		if (smfamilies != null) smfamilies.print();
+		if (pdfamilies != null) pdfamilies.print();
+		if (spdfamilies != null) spdfamilies.print();
 	}
 }

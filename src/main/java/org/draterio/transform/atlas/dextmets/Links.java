@@ -93,22 +93,22 @@ public class Links extends Setter {
                         break;
                 }
             } catch (Exception e) {
+                e.printStackTrace();
             }
         }
     }
 
     @Override
     public void print() {
-        // Every child field must have been set before this runs, or a NullPointerException is
-        // thrown.
+        // A child kind missing from the element is skipped.
         System.out.print("\n----" + this.getElement());
-        osLinks.print();
-        clp.print();
-        cl.print();
-        hlp.print();
-        hl.print();
-        mml.print();
-        mcl.print();
-        cml.print();
+        if (osLinks != null) osLinks.print();
+        if (clp != null) clp.print();
+        if (cl != null) cl.print();
+        if (hlp != null) hlp.print();
+        if (hl != null) hl.print();
+        if (mml != null) mml.print();
+        if (mcl != null) mcl.print();
+        if (cml != null) cml.print();
     }
 }

@@ -58,8 +58,8 @@ public class ObjectSegmentLinks extends Links {
     @Override
     public void print() {
         System.out.println("\n****" + this.getElement());
-        // Both codings and memoings must be present, or a NullPointerException is thrown.
-        codings.print();
-        memoings.print();
+        // Either child may be absent; only those present are printed.
+        if (codings != null) codings.print();
+        if (memoings != null) memoings.print();
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import org.jdom.Attribute;
 import org.jdom.Element;
 
-public class PrimDoc extends PrimDocs {
+public class PrimDoc extends Setter {
 
     /**
      * Always holds the last <quotations> child read, or null when there is none.

@@ -7,7 +7,7 @@ import org.jdom.Element;
  * Holds one <primDocFamily>; the constructor reads its attributes, then its comments, then its
  * items.
  */
-public class PrimDocFamily extends PrimDocFamilies {
+public class PrimDocFamily extends Families {
 
     public PrimDocFamily(Element e) {
         super(e);

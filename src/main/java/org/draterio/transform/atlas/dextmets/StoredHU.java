@@ -120,7 +120,7 @@ public class StoredHU {
 					}
 				}
 			} catch (Exception ex) {
-
+				ex.printStackTrace();
 			}
 		}
 	}

@@ -148,6 +148,7 @@ public class StoredHUTest {
 		assertEquals(1, notes.getQuotationsObjects().size());
 		Quotations quotations = (Quotations) notes.getQuotationsObjects().get(0);
 		assertEquals(2, quotations.getQuotation().size());
+		assertFalse(primDocs.getPrimDocs().get(0) instanceof PrimDocs);
 	}
 
 	@Test
@@ -184,6 +185,16 @@ public class StoredHUTest {
 		assertEntry("primDocFamily", "id=pf2,name=Notes", "]Note documents", "@id\tpd3");
 		assertEntry("SuperPrimDocFamily", "id=spf1,name=Everything", "]All documents");
 		assertEntry("SuperPrimDocFamily", "id=spf2,name=Spoken", "]Spoken documents");
+		Element families = (Element) storedHU.getStoredHUElement("families");
+		PrimDocFamilies primDocFamilies = new PrimDocFamilies(families.getChild("primDocFamilies"));
+		assertFalse(primDocFamilies.getFamilies().get(0) instanceof PrimDocFamilies);
+	}
+
+	@Test
+	public void printsTheFamilyKindsThatAreThere() throws Exception {
+		String out = print("<storedHU><families><primDocFamilies><primDocFamily id=\"pf9\"/>"
+				+ "</primDocFamilies></families></storedHU>");
+		assertTrue(out.contains("The attributes for <primDocFamily> are:\n\t\t@id\tpf9\n"));
 	}
 
 	@Test
@@ -206,6 +217,14 @@ public class StoredHUTest {
 		assertEntry("memoCodeLink", "source=me2,target=co2");
 		assertEntry("codeMemoLink", "source=co1,target=me2");
 		assertEntry("codeMemoLink", "source=co2,target=me1");
+	}
+
+	@Test
+	public void printsTheLinkKindsThatAreThere() throws Exception {
+		String out = print("<storedHU><links><objectSegmentLinks><codings><iLink obj=\"co1\"/></codings>"
+				+ "</objectSegmentLinks><codeLinks><codeLink source=\"co2\"/></codeLinks></links></storedHU>");
+		assertTrue(out.contains("The attributes for <iLink> are:\n\t\t@obj\tco1\n"));
+		assertTrue(out.contains("The attributes for <codeLink> are:\n\t\t@source\tco2\n"));
 	}
 
 	@Test
