@@ -25,7 +25,7 @@ public class HyperLinks extends Links {
      * This is check what's child <hyperLink> has, for further process
      * add to ArrayList and iterate each one.
      */
-    @SuppressWarnings({"unchecked", "rawtypes", "unchecked"})
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public void hasHyperLink() {
         List elements = this.getElement().getChildren();
         Iterator itr = elements.iterator();

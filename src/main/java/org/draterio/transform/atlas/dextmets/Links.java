@@ -32,7 +32,7 @@ public class Links extends Setter {
     /**
      * Put <links> element Objects into HashMap.
      */
-    @SuppressWarnings({"unchecked", "unchecked", "rawtypes"})
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public void setElements() {
         List elements = this.getElement().getChildren();
         Iterator itr = elements.iterator();
@@ -48,7 +48,7 @@ public class Links extends Setter {
 
     public Object getLinksElement(String element) {
         // Returns null when no child of that name exists.
-        return (Object) this.getElements().get(element);
+        return this.getElements().get(element);
     }
 
     public HashMap getElements() {

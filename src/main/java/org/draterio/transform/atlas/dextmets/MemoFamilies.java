@@ -25,7 +25,7 @@ public class MemoFamilies extends Families {
      * This is check what's child <memoFamily> has, for further process
      * add to ArrayList and iterate each one.
      */
-    @SuppressWarnings({"unchecked", "rawtypes", "unchecked"})
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public void hasMemoFamily() {
         List elements = this.getElement().getChildren();
         Iterator itr = elements.iterator();

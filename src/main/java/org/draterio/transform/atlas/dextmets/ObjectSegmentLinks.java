@@ -22,7 +22,7 @@ public class ObjectSegmentLinks extends Links {
     /**
      * This is check what's child <codings> has, for further process
      */
-    @SuppressWarnings({"unchecked", "rawtypes", "unchecked"})
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public void hasCodings() {
         List elements = this.getElement().getChildren("codings");
         Iterator itr = elements.iterator();
@@ -34,17 +34,17 @@ public class ObjectSegmentLinks extends Links {
     }
 
     public Object getCodings() {
-        return (Object) this.codings;
+        return this.codings;
     }
 
     public Object getMemoings() {
-        return (Object) this.memoings;
+        return this.memoings;
     }
 
     /**
      * check what's child <memoings> has, send to Memoings class
      */
-    @SuppressWarnings({"unchecked", "rawtypes", "unchecked"})
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public void hasMemoings() {
         List elements = this.getElement().getChildren("memoings");
         Iterator itr = elements.iterator();

@@ -26,7 +26,7 @@ public class PrimDoc extends Setter {
     /**
      * Find out quotation as next children inside primDoc, structure <quotations>
      */
-    @SuppressWarnings({"unchecked", "rawtypes", "unchecked"})
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public void hasQuotations() {
         List elements = this.getElement().getChildren("quotations");
         Iterator itr = elements.iterator();

@@ -25,7 +25,7 @@ public class PrimDocFamilies extends Families {
      * This is check what's child <primDocFamily> has, for further process
      * add to ArrayList and iterate each one.
      */
-    @SuppressWarnings({"unchecked", "rawtypes", "unchecked"})
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public void hasPrimDocFamily() {
         List elements = this.getElement().getChildren();
         Iterator itr = elements.iterator();
