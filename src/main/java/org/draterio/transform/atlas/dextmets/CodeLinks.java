@@ -49,8 +49,8 @@ public class CodeLinks extends Links
 		}
 		for (Object obj : getCodeLink())
 		{
-			CodeLink clp = (CodeLink) obj;
-			clp.print();
+			CodeLink cl = (CodeLink) obj;
+			cl.print();
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class Families extends Setter
 	private ArrayList <Item> items = null;
 	private HashMap<String, Object> eleFamilies = null;
 
-	private CodeFamilies cfamily;
+	private CodeFamilies cfamilies;
 	private SuperCodeFamilies scfamilies;
 	private MemoFamilies mfamilies;
 	private SuperMemoFamilies smfamilies;
@@ -74,7 +74,7 @@ public class Families extends Setter
 				switch(FamiliesEnum.child(ele.getName()))
 				{
 				case codeFamilies: 
-					cfamily = new CodeFamilies(ele);
+					cfamilies = new CodeFamilies(ele);
 					break;
 				case superCodeFamilies:
 					scfamilies = new SuperCodeFamilies(ele);
@@ -120,7 +120,7 @@ public class Families extends Setter
 	public void print()
 	{ 
 		System.out.print(this.getElement());
-		if (cfamily != null) cfamily.print();
+		if (cfamilies != null) cfamilies.print();
 		if (scfamilies != null) scfamilies.print();
 		if (mfamilies != null) mfamilies.print();
 		if (smfamilies != null) smfamilies.print();

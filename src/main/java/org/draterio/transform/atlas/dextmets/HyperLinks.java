@@ -52,8 +52,8 @@ public class HyperLinks extends Links {
         }
         // Prints the attributes first, then each hyperlink in the order they were read.
         for (Object obj : this.getHyperLink()) {
-            final HyperLink clp = (HyperLink) obj;
-            clp.print();
+            final HyperLink hl = (HyperLink) obj;
+            hl.print();
         }
     }
 }

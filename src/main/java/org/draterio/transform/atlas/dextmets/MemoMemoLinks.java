@@ -50,8 +50,8 @@ public class MemoMemoLinks extends Links {
         }
         // Prints the attributes first, then each link in turn.
         for (Object obj : this.getMemoMemoLink()) {
-            final MemoMemoLink clp = (MemoMemoLink) obj;
-            clp.print();
+            final MemoMemoLink mml = (MemoMemoLink) obj;
+            mml.print();
         }
     }
 }
